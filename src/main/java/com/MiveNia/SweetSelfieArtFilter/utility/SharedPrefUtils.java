@@ -30,7 +30,6 @@ public class SharedPrefUtils {
     }
 
     public boolean isFirstLaunch(Context context) {
-        SharedPreferences pref = getSharedPref(context);
-        return pref.getBoolean(IS_FIRST_LAUNCH, true);
+        return getSharedPref(context).getBoolean(IS_FIRST_LAUNCH, true);
     }
 }
